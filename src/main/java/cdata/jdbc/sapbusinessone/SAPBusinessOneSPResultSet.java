@@ -5,6 +5,7 @@ import XcoreXsapbusinessoneX230X8771.rfc;
 import XcoreXsapbusinessoneX230X8771.zfc;
 
 import java.sql.ResultSet;
+import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
 
 /**
@@ -18,5 +19,10 @@ public class SAPBusinessOneSPResultSet extends zfc implements ResultSet {
 	 */
 	SAPBusinessOneSPResultSet(fib s, rfc con) throws SQLException {
 		super(s, con);
+	}
+
+	@Override
+	public ResultSetMetaData getMetaData() throws SQLException {
+		return new SAPBusinessOneResultSetMetaData(con, columns(), con.props);
 	}
 }

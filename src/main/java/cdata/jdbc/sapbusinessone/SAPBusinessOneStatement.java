@@ -3,6 +3,7 @@ package cdata.jdbc.sapbusinessone;
 import XcoreXsapbusinessoneX230X8771.agc;
 import XcoreXsapbusinessoneX230X8771.rfc;
 
+import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
 
@@ -17,5 +18,11 @@ public class SAPBusinessOneStatement extends agc implements Statement
 		// The three result-set arguments pass through unchanged and in order; any SQLException
 		// from the base reaches the caller.
 		super(conn, 2, rsType, rsConcur, rsHold);
+	}
+
+	@Override
+	public ResultSet executeQuery(String sql) throws SQLException {
+		super.executeQuery(sql);
+		return new SAPBusinessOneSPResultSet(this, (rfc) getConnection());
 	}
 }

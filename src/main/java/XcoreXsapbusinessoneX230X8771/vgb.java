@@ -1,0 +1,4 @@
+package XcoreXsapbusinessoneX230X8771;
+
+public record vgb(String label, int type) {
+}
